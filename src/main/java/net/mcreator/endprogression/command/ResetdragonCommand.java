@@ -1,0 +1,39 @@
+package net.mcreator.endprogression.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.endprogression.procedures.ResetDragonCommandProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ResetdragonCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Registered on every RegisterCommandsEvent. The command takes no arguments and always
+		// returns 0.
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands.m_82127_("resetdragon").requires(s -> s.m_6761_(4)).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			// May be null, for example when the command is run from a source without an entity.
+			final Entity sender = arguments.getSource().m_81373_();
+			Entity _ent = sender;
+			// fall back to a fake player when the command has no entity source
+			if (_ent == null)
+				_ent = FakePlayerFactory.getMinecraft(world);
+			_ent.m_6350_();
+			// Only the world is passed on, so the reset applies to that world's stored data
+			// whoever runs the command.
+			ResetDragonCommandProcedure.execute(world);
+			return 0;
+		}));
+	}
+}
