@@ -1,9 +1,6 @@
 package net.mcreator.endprogression.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.endprogression.procedures.ResetDragonCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +15,7 @@ public class ResetdragonCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registered on every RegisterCommandsEvent. The command takes no arguments and always
 		// returns 0.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands.m_82127_("resetdragon").requires(s -> s.m_6761_(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("resetdragon").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
