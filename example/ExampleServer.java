@@ -5,7 +5,6 @@ import net.mcreator.endprogression.EndprogressionMod;
 import net.mcreator.endprogression.command.ResetdragonCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class ExampleServer {
@@ -16,7 +15,7 @@ public class ExampleServer {
 		ResetdragonCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
-				System.out.println(dispatcher.execute(in.nextLine(), new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4)));
+				System.out.println(dispatcher.execute(in.nextLine(), new CommandSourceStack(level, null, 4)));
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}

@@ -46,9 +46,9 @@ public class EndprogressionModTest {
 		ResetdragonCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		var data = MapVariables.get(level);
 		data.DragonHits = 5;
-		assertThrows(RuntimeException.class, () -> dispatcher.execute("resetdragon", new CommandSourceStack(level, new Vec3(0, 0, 0), null, 2)));
+		assertThrows(RuntimeException.class, () -> dispatcher.execute("resetdragon", new CommandSourceStack(level, null, 2)));
 		assertEquals(5, data.DragonHits, 0);
-		dispatcher.execute("resetdragon", new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+		dispatcher.execute("resetdragon", new CommandSourceStack(level, null, 4));
 		assertEquals(0, data.DragonHits, 0);
 		assertTrue(data.m_77764_());
 	}

@@ -17,9 +17,6 @@ public class ResetdragonCommand {
 		// returns 0.
 		event.getDispatcher().register(Commands.m_82127_("resetdragon").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// May be null, for example when the command is run from a source without an entity.
 			final Entity sender = arguments.getSource().m_81373_();
 			Entity _ent = sender;
