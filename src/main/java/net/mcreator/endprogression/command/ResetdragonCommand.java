@@ -18,12 +18,11 @@ public class ResetdragonCommand {
 		event.getDispatcher().register(Commands.m_82127_("resetdragon").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			// May be null, for example when the command is run from a source without an entity.
-			final Entity sender = arguments.getSource().m_81373_();
-			Entity _ent = sender;
+			Entity sender = arguments.getSource().m_81373_();
 			// fall back to a fake player when the command has no entity source
-			if (_ent == null)
-				_ent = FakePlayerFactory.getMinecraft(world);
-			_ent.m_6350_();
+			if (sender == null)
+				sender = FakePlayerFactory.getMinecraft(world);
+			sender.m_6350_();
 			// Only the world is passed on, so the reset applies to that world's stored data
 			// whoever runs the command.
 			ResetDragonCommandProcedure.execute(world);
