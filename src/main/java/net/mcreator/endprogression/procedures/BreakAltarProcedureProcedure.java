@@ -14,8 +14,7 @@ public class BreakAltarProcedureProcedure {
 	 * a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double pieceToDrop = 0;
-		pieceToDrop = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+		int pieceToDrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// The values 1, 2 and 3 pick hilt, pommel and blade. Any other value drops nothing.
 		if (pieceToDrop == 1) {
 			if (world instanceof ServerLevel _level) {
