@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import org.junit.*;
 
@@ -35,7 +34,7 @@ public class EndprogressionModTest {
 		assertEquals(1, level.entities.size());
 		var drop = (ItemEntity) level.entities.get(0);
 		assertTrue(java.util.List.of(ENDER_BLADE_HILT.get(), ENDER_BLADE_POMMEL.get(), ENDER_BLADE_BLADE.get()).contains(drop.stack.m_41720_()));
-		assertEquals(new Vec3(1, 2, 3), drop.position);
+		assertEquals(java.util.List.of(1d, 2d, 3d), java.util.List.of(drop.x, drop.y, drop.z));
 		assertEquals(10, drop.pickUpDelay);
 		assertNotNull(EndprogressionModBlockEntities.SWORD_ALTAR.get());
 	}
